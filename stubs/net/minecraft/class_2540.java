@@ -1,0 +1,5 @@
+// Minecraft's PacketByteBuf, stand-in.
+package net.minecraft;
+
+public class class_2540 {
+}
