@@ -6,7 +6,7 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9139;
 
 public class PayloadTypeRegistry extends java.util.HashSet<class_8710.class_9154<?>> {
-    static final PayloadTypeRegistry PLAY_S2C = new PayloadTypeRegistry();
+    private static final PayloadTypeRegistry PLAY_S2C = new PayloadTypeRegistry();
 
     public static PayloadTypeRegistry playS2C() {
         return PLAY_S2C;
